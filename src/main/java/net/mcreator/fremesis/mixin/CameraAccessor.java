@@ -1,0 +1,15 @@
+package net.mcreator.fremesis.mixin;
+
+import net.minecraft.client.Camera;
+
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.gen.Accessor;
+
+/**
+ * Mixin accessor that generates a setter for Camera's detached field.
+ */
+@Mixin(Camera.class)
+public interface CameraAccessor {
+	@Accessor
+	void setDetached(boolean detached);
+}

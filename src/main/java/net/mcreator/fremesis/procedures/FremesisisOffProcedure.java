@@ -1,0 +1,15 @@
+package net.mcreator.fremesis.procedures;
+
+import net.mcreator.fremesis.entity.FremesisEntity;
+import net.minecraft.world.entity.Entity;
+
+public class FremesisisOffProcedure {
+	/**
+	 * Reads DATA_isOff. Null or non-Fremesis entities give false.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return entity instanceof FremesisEntity _datEntB0 ? _datEntB0.getEntityData().get(FremesisEntity.DATA_isOff) : false;
+	}
+}
