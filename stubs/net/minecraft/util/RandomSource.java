@@ -1,0 +1,7 @@
+// Stand-in for the game's RandomSource.
+package net.minecraft.util;
+
+public interface RandomSource {
+	int nextInt(int bound);
+	static RandomSource create() { return new java.util.Random()::nextInt; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for NeoForge's NeoForge. Its one bus serves as the mod bus too.
+package net.neoforged.neoforge.common;
+
+public class NeoForge {
+	public static final net.neoforged.bus.api.IEventBus EVENT_BUS = net.neoforged.bus.api.BusBuilder.builder().build();
+}
