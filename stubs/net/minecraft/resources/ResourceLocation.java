@@ -8,5 +8,4 @@ public final class ResourceLocation {
 	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) { return new ResourceLocation(namespace + ":" + path); }
 	public boolean equals(Object other) { return other instanceof ResourceLocation location && id.equals(location.id); }
 	public int hashCode() { return id.hashCode(); }
-	public String toString() { return id; }
 }
