@@ -1,4 +1,5 @@
 // The host's part of a run, for the stand-in: it starts the mod, and a server plays a Fremesis through.
+import net.mcreator.fremesis.entity.FremesisEntity;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
@@ -13,7 +14,7 @@ public class Example {
 		Player steve = new Player(level) {}, alex = new Player(level) {};
 		server.executeBlocking(() -> {
 			var fremesis = net.mcreator.fremesis.init.FremesisIiModEntities.FREMESIS.get().spawn(level, net.minecraft.core.BlockPos.containing(0, 64, 0), null);
-			System.out.println("A Fremesis spawns, on: " + fremesis.getEntityData().get(fremesis.DATA_isOn));
+			System.out.println("A Fremesis spawns, on: " + fremesis.getEntityData().get(FremesisEntity.DATA_isOn));
 			for (int round = 0; round < 5; round++) {
 				steve.interactOn(fremesis, InteractionHand.MAIN_HAND);
 				steve.containerMenu.slots.get(0).set(new ItemStack(new Item(), 8));
