@@ -8,7 +8,6 @@ import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.attachment.AttachmentType;
 
 public abstract class Entity {
-	public int tickCount;
 	public double x, y, z;
 	final EntityType<?> type;
 	final Level level;
@@ -26,7 +25,7 @@ public abstract class Entity {
 	public Level level() { return level; }
 	public SynchedEntityData getEntityData() { return entityData; }
 	public EntityType<?> getType() { return type; }
-	public void tick() { tickCount++; baseTick(); }
+	public void tick() { baseTick(); }
 	public void baseTick() {}
 	public InteractionResult interact(net.minecraft.world.entity.player.Player player, InteractionHand hand) { return InteractionResult.PASS; }
 	public void discard() { removed = true; }

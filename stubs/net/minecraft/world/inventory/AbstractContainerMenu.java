@@ -6,8 +6,7 @@ import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	public final java.util.List<Slot> slots = new java.util.ArrayList<>();
-	final MenuType<?> menuType;
-	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; }
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {}
 	protected Slot addSlot(Slot slot) { slots.add(slot); return slot; }
 	public abstract boolean stillValid(Player player);
 	public abstract ItemStack quickMoveStack(Player player, int index);
@@ -19,5 +18,4 @@ public abstract class AbstractContainerMenu {
 		}
 	}
 	public void broadcastChanges() {}
-	public MenuType<?> getType() { return menuType; }
 }
