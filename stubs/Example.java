@@ -11,7 +11,7 @@ public class Example {
 		net.neoforged.fml.ModLoader.load();
 		MinecraftServer server = new MinecraftServer();
 		ServerLevel level = new ServerLevel(server);
-		Player steve = new Player(level) {}, alex = new Player(level) {};
+		Player steve = new Player(level) {};
 		server.executeBlocking(() -> {
 			var fremesis = net.mcreator.fremesis.init.FremesisIiModEntities.FREMESIS.get().spawn(level, net.minecraft.core.BlockPos.containing(0, 64, 0), null);
 			System.out.println("A Fremesis spawns, on: " + fremesis.getEntityData().get(FremesisEntity.DATA_isOn));
@@ -19,13 +19,13 @@ public class Example {
 				steve.interactOn(fremesis, InteractionHand.MAIN_HAND);
 				steve.containerMenu.slots.get(0).set(new ItemStack(new Item(), 8));
 				steve.containerMenu.slots.get(1).set(new ItemStack(new Item(), 1));
-				alex.interactOn(steve, InteractionHand.MAIN_HAND);
-				System.out.println("Steve fills " + steve.containerMenu.getClass().getSimpleName() + ", Alex right-clicks him: " + server.getPlayerList().messages.get(round).getString()
+				steve.interactOn(fremesis, InteractionHand.MAIN_HAND);
+				System.out.println("Steve fills " + steve.containerMenu.getClass().getSimpleName() + ", clicks it again: " + server.getPlayerList().messages.get(round).getString()
 						+ "; Steve gets " + steve.getInventory().getItem(round).getCount() + "; mobs: " + level.entities.size());
 			}
 			for (int tick = 0; tick < 120; tick++)
 				server.tickServer(() -> true);
-			System.out.println("120 ticks on, Steve is gone: " + steve.isRemoved() + "; explosion power: " + level.explosions.get(0)[3]);
+			System.out.println("120 ticks on, the Fremesis is gone: " + fremesis.isRemoved() + "; explosion power: " + level.explosions.get(0)[3]);
 		});
 	}
 }

@@ -85,13 +85,14 @@ class FremesisIiModTest {
 	}
 
 	@Test
-	void rightClickingAPlayerWithFreminvOpenMakesTheExchange() {
+	void rightClickingItWithFreminvOpenMakesTheExchange() {
 		openFreminvWith(7);
-		steve.x = 5;
-		alex.interactOn(steve, InteractionHand.MAIN_HAND);
+		var menu = steve.containerMenu;
+		fremesis.x = 5;
+		steve.interactOn(fremesis, InteractionHand.MAIN_HAND);
 		ItemStack received = steve.getInventory().getItem(0);
 		assertEquals(List.of(diamond, 3), List.of(received.getItem(), received.getCount()));
-		assertTrue(steve.containerMenu.slots.get(0).getItem().isEmpty() && steve.containerMenu.slots.get(1).getItem().isEmpty());
+		assertTrue(menu.slots.get(0).getItem().isEmpty() && menu.slots.get(1).getItem().isEmpty());
 		assertEquals(1, rage(steve));
 		assertEquals("RAGE INCREASED TO - 1", server.getPlayerList().messages.get(0).getString());
 		assertSame(EntityType.ENDERMITE, level.entities.get(1).getType());
@@ -99,13 +100,13 @@ class FremesisIiModTest {
 	}
 
 	@Test
-	void theExchangeRefusesTheOffHandOtherTargetsAndTierInputs() {
+	void theExchangeRefusesTheOffHandOtherPlayersAndTierInputs() {
 		openFreminvWith(7);
-		alex.interactOn(steve, InteractionHand.OFF_HAND);
-		AddbtnProcedure.execute(level, 0, 64, 0, alex);
+		steve.interactOn(alex, InteractionHand.OFF_HAND);
+		alex.interactOn(steve, InteractionHand.MAIN_HAND);
 		for (String tag : List.of("fremesis_ii:first_tier_input", "fremesis_ii:sec_tier_input")) {
 			BuiltInRegistries.ITEM.tags().put(ItemTags.create(ResourceLocation.parse(tag)), new HolderSet.Named<>(List.of(Holder.direct(gold))));
-			alex.interactOn(steve, InteractionHand.MAIN_HAND);
+			steve.interactOn(alex, InteractionHand.MAIN_HAND);
 			BuiltInRegistries.ITEM.tags().clear();
 		}
 		assertEquals(7, steve.containerMenu.slots.get(0).getItem().getCount());
@@ -117,7 +118,7 @@ class FremesisIiModTest {
 		server.executeBlocking(() -> {
 			for (int exchange = 1; exchange <= 5; exchange++) {
 				openFreminvWith(2);
-				AddbtnProcedure.execute(level, 1, 64, 1, steve);
+				AddbtnProcedure.execute(level, 1, 64, 1, steve, fremesis);
 			}
 			ticks(119);
 			assertTrue(level.explosions.isEmpty());
@@ -126,7 +127,7 @@ class FremesisIiModTest {
 		assertEquals(List.of(EntityType.ENDERMITE, EntityType.HUSK, EntityType.PHANTOM, EntityType.ZOMBIE_VILLAGER), level.entities.subList(1, 5).stream().map(entity -> entity.getType()).toList());
 		assertEquals(0, rage(steve));
 		assertArrayEquals(new double[] { 1, 64, 1, 4 }, level.explosions.get(0));
-		assertTrue(steve.isRemoved());
+		assertTrue(states(fremesis).get(2) && fremesis.isRemoved() && !steve.isRemoved());
 	}
 
 	@Test

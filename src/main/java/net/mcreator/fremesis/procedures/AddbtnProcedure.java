@@ -40,22 +40,22 @@ public class AddbtnProcedure {
 		// once.
 		if (event.getHand() != InteractionHand.MAIN_HAND)
 			return;
-		// The target entity is what the later checks test for an open FREMINV menu and for player
+		// The clicking player is what the later checks test for an open FREMINV menu and for player
 		// variables.
-		execute(event, event.getLevel(), event.getPos().getX(), event.getPos().getY(), event.getPos().getZ(), event.getTarget());
+		execute(event, event.getLevel(), event.getPos().getX(), event.getPos().getY(), event.getPos().getZ(), event.getEntity(), event.getTarget());
 	}
 
 	/**
 	 * Entry point without an event, for callers outside the interaction hook.
 	 */
-	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
-		execute(null, world, x, y, z, entity);
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity target) {
+		execute(null, world, x, y, z, entity, target);
 	}
 
-	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
+	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity, Entity target) {
 		if (entity == null)
 			return;
-		// Goes on only when the target is a player with FREMINV open and slot 0 does not hold the
+		// Goes on only when the entity is a player with FREMINV open and slot 0 does not hold the
 		// item drawn from the first_tier_input tag.
 		if (entity instanceof Player _plrCldRem0 && _plrCldRem0.containerMenu instanceof FreminvMenu && (entity instanceof Player firstSlotPlayer
 				&& firstSlotPlayer.containerMenu instanceof FremesisIiModMenus.MenuAccessor firstMenu ? firstMenu.getSlots().get((int) (0)).getItem() : ItemStack.EMPTY).getItem() != (new Object() {
@@ -125,15 +125,15 @@ public class AddbtnProcedure {
 					}
 				} else if (entity.getData(FremesisIiModVariables.PLAYER_VARIABLES).MobInteractCount == 5) {
 					{
-						Entity _ent = entity;
+						Entity _ent = target;
 						if (_ent instanceof FremesisEntity)
 							_ent.getEntityData().set(FremesisEntity.DATA_isOff, true);
 					}
-					// After a delay of 120, the entity is removed and a power-4 explosion hits x,
+					// After a delay of 120, the target is removed and a power-4 explosion hits x,
 					// y, z on the server side.
 					FremesisIiMod.queueServerWork(120, () -> {
-						if (!entity.level().isClientSide())
-							entity.discard();
+						if (!target.level().isClientSide())
+							target.discard();
 						if (world instanceof Level _level) {
 							if (!_level.isClientSide()) {
 								_level.explode(null, x, y, z, 4, Level.ExplosionInteraction.MOB);

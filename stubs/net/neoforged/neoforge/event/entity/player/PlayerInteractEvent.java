@@ -11,6 +11,7 @@ public abstract class PlayerInteractEvent extends net.neoforged.bus.api.Event {
 		final InteractionHand hand;
 		final Entity target;
 		public EntityInteract(Player player, InteractionHand hand, Entity target) { this.player = player; this.hand = hand; this.target = target; }
+		public Player getEntity() { return player; }
 		public InteractionHand getHand() { return hand; }
 		public net.minecraft.core.BlockPos getPos() { return net.minecraft.core.BlockPos.containing(target.x, target.y, target.z); }
 		public net.minecraft.world.level.Level getLevel() { return player.level(); }
