@@ -58,7 +58,7 @@ public class AddbtnProcedure {
 		// Goes on only when the entity is a player with FREMINV open and slot 0 does not hold the
 		// item drawn from the first_tier_input tag.
 		if (entity instanceof Player _plrCldRem0 && _plrCldRem0.containerMenu instanceof FreminvMenu && (entity instanceof Player firstSlotPlayer
-				&& firstSlotPlayer.containerMenu instanceof FremesisIiModMenus.MenuAccessor firstMenu ? firstMenu.getSlots().get((int) (0)).getItem() : ItemStack.EMPTY).getItem() != (new Object() {
+				&& firstSlotPlayer.containerMenu instanceof FremesisIiModMenus.MenuAccessor firstMenu ? firstMenu.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() != (new Object() {
 					public Holder<Item> getValue(String tag) {
 						// An item is drawn at random from the tag on every call. A missing or
 						// empty tag yields air.
@@ -67,7 +67,7 @@ public class AddbtnProcedure {
 					}
 				}.getValue("fremesis_ii:first_tier_input")).value()) {
 			// Slot 0 must also not hold the item drawn from sec_tier_input.
-			if (!((entity instanceof Player secondSlotPlayer && secondSlotPlayer.containerMenu instanceof FremesisIiModMenus.MenuAccessor secondMenu ? secondMenu.getSlots().get((int) (0)).getItem() : ItemStack.EMPTY)
+			if (!((entity instanceof Player secondSlotPlayer && secondSlotPlayer.containerMenu instanceof FremesisIiModMenus.MenuAccessor secondMenu ? secondMenu.getSlots().get(0).getItem() : ItemStack.EMPTY)
 					.getItem() == (new Object() {
 						public Holder<Item> getValue(String tag) {
 							java.util.Optional<Holder<Item>> itemHolder = BuiltInRegistries.ITEM.getTag(ItemTags.create(ResourceLocation.parse(tag))).flatMap(tag2 -> tag2.getRandomElement(RandomSource.create()));
@@ -76,7 +76,7 @@ public class AddbtnProcedure {
 					}.getValue("fremesis_ii:sec_tier_input")).value())) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = (entity instanceof Player stackSlotPlayer && stackSlotPlayer.containerMenu instanceof FremesisIiModMenus.MenuAccessor stackMenu
-							? stackMenu.getSlots().get((int) (1)).getItem()
+							? stackMenu.getSlots().get(1).getItem()
 							: ItemStack.EMPTY).copy();
 					// Gives a copy of slot 1 with half of slot 0's count, rounded down. For
 					// example, 7 in slot 0 gives 3. A count of 0 or 1 gives an empty stack.
@@ -124,11 +124,8 @@ public class AddbtnProcedure {
 							EntityType.ZOMBIE_VILLAGER.spawn(_level, BlockPos.containing(x, y, z), EntitySpawnReason.MOB_SUMMONED);
 					}
 				} else if (entity.getData(FremesisIiModVariables.PLAYER_VARIABLES).MobInteractCount == 5) {
-					{
-						Entity _ent = target;
-						if (_ent instanceof FremesisEntity)
-							_ent.getEntityData().set(FremesisEntity.DATA_isOff, true);
-					}
+					if (target instanceof FremesisEntity)
+						target.getEntityData().set(FremesisEntity.DATA_isOff, true);
 					// After a delay of 120, the target is removed and a power-4 explosion hits x,
 					// y, z on the server side.
 					FremesisIiMod.queueServerWork(120, () -> {

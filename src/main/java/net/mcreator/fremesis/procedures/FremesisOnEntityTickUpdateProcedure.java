@@ -10,22 +10,15 @@ public class FremesisOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		boolean attackCooldown = false;
 		// An attack starts while the entity swings and is not already attacking. The flag clears
 		// after a delay of 20, so one swing gives one attack window.
 		if (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.swinging : false) {
-			if (!(entity instanceof FremesisEntity _datEntB ? _datEntB.getEntityData().get(FremesisEntity.DATA_isAttacking) : false) && !attackCooldown) {
-				{
-					Entity _ent = entity;
-					if (_ent instanceof FremesisEntity)
-						_ent.getEntityData().set(FremesisEntity.DATA_isAttacking, true);
-				}
+			if (!(entity instanceof FremesisEntity _datEntB ? _datEntB.getEntityData().get(FremesisEntity.DATA_isAttacking) : false)) {
+				if (entity instanceof FremesisEntity)
+					entity.getEntityData().set(FremesisEntity.DATA_isAttacking, true);
 				FremesisIiMod.queueServerWork(20, () -> {
-					{
-						Entity _ent = entity;
-						if (_ent instanceof FremesisEntity)
-							_ent.getEntityData().set(FremesisEntity.DATA_isAttacking, false);
-					}
+					if (entity instanceof FremesisEntity)
+						entity.getEntityData().set(FremesisEntity.DATA_isAttacking, false);
 				});
 			}
 		}

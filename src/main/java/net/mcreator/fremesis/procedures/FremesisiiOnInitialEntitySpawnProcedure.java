@@ -10,10 +10,7 @@ public class FremesisiiOnInitialEntitySpawnProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			if (_ent instanceof FremesisEntity)
-				_ent.getEntityData().set(FremesisEntity.DATA_isOn, true);
-		}
+		if (entity instanceof FremesisEntity)
+			entity.getEntityData().set(FremesisEntity.DATA_isOn, true);
 	}
 }
