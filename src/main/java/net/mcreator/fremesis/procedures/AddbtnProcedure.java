@@ -57,7 +57,7 @@ public class AddbtnProcedure {
 			return;
 		// Goes on only when the entity is a player with FREMINV open and slot 0 does not hold the
 		// item drawn from the first_tier_input tag.
-		if (entity instanceof Player _plrCldRem0 && _plrCldRem0.containerMenu instanceof FreminvMenu && (entity instanceof Player firstSlotPlayer
+		if (entity instanceof Player freminvPlayer && freminvPlayer.containerMenu instanceof FreminvMenu && (entity instanceof Player firstSlotPlayer
 				&& firstSlotPlayer.containerMenu instanceof FremesisIiModMenus.MenuAccessor firstMenu ? firstMenu.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() != (new Object() {
 					public Holder<Item> getValue(String tag) {
 						// An item is drawn at random from the tag on every call. A missing or
@@ -153,9 +153,9 @@ public class AddbtnProcedure {
 	 * Returns the item count of a slot in the player's open menu. Returns 0 when the entity is not
 	 * a player or the menu lacks the accessor.
 	 */
-	private static int getAmountInGUISlot(Entity entity, int sltid) {
+	private static int getAmountInGUISlot(Entity entity, int slotId) {
 		if (entity instanceof Player player && player.containerMenu instanceof FremesisIiModMenus.MenuAccessor menuAccessor) {
-			ItemStack stack = menuAccessor.getSlots().get(sltid).getItem();
+			ItemStack stack = menuAccessor.getSlots().get(slotId).getItem();
 			if (stack != null)
 				return stack.getCount();
 		}

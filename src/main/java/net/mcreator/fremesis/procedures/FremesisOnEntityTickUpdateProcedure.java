@@ -12,8 +12,8 @@ public class FremesisOnEntityTickUpdateProcedure {
 			return;
 		// An attack starts while the entity swings and is not already attacking. The flag clears
 		// after a delay of 20, so one swing gives one attack window.
-		if (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.swinging : false) {
-			if (!(entity instanceof FremesisEntity _datEntB ? _datEntB.getEntityData().get(FremesisEntity.DATA_isAttacking) : false)) {
+		if (entity instanceof LivingEntity _livingEntity ? _livingEntity.swinging : false) {
+			if (!(entity instanceof FremesisEntity _fremesis ? _fremesis.getEntityData().get(FremesisEntity.DATA_isAttacking) : false)) {
 				if (entity instanceof FremesisEntity)
 					entity.getEntityData().set(FremesisEntity.DATA_isAttacking, true);
 				FremesisIiMod.queueServerWork(20, () -> {

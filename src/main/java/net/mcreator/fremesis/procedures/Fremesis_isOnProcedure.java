@@ -10,6 +10,6 @@ public class Fremesis_isOnProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return entity instanceof FremesisEntity _datEntB0 ? _datEntB0.getEntityData().get(FremesisEntity.DATA_isOn) : false;
+		return entity instanceof FremesisEntity _fremesis ? _fremesis.getEntityData().get(FremesisEntity.DATA_isOn) : false;
 	}
 }

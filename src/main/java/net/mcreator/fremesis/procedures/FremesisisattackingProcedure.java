@@ -10,6 +10,6 @@ public class FremesisisattackingProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return entity instanceof FremesisEntity _datEntB0 ? _datEntB0.getEntityData().get(FremesisEntity.DATA_isAttacking) : false;
+		return entity instanceof FremesisEntity _fremesis ? _fremesis.getEntityData().get(FremesisEntity.DATA_isAttacking) : false;
 	}
 }
